@@ -39,11 +39,9 @@ public class MoveListener implements Listener {
 			messagedAlready.put(player.getName(), true);
 			player.getWorld().createExplosion(player.getLocation(), 1f);
 
-			// smoke around the location, shifting it each step
+			// smoke around the location
 			for(double t = 0; t < 2 * Math.PI; t += 0.39) {
-				// add() mutates loc, so each puff is offset from the previous one rather than from
-				// a fixed centre, drifting the smoke along a path.
-				player.getWorld().playEffect(loc.add(1 * Math.cos(t), 0, 1 * Math.sin(t)), Effect.SMOKE, 30);
+				player.getWorld().playEffect(loc.clone().add(1 * Math.cos(t), 0, 1 * Math.sin(t)), Effect.SMOKE, 30);
 			}
 		}else {
 			messagedAlready.put(pme.getPlayer().getName(), false);
